@@ -1,0 +1,214 @@
+package com.example.testproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.testproject.R;
+
+/**
+ * Typed view holder for fragment_created_video. It has the same fields as the voice binding plus
+ * edExternalLink. The seven box fields are nested bindings of included custom_spinner layouts. All
+ * fields are final and are set once in the constructor.
+ */
+public abstract class FragmentCreatedVideoBinding extends ViewDataBinding {
+  @NonNull
+  public final CustomSpinnerBinding boxBlock;
+
+  @NonNull
+  public final CustomSpinnerBinding boxDistrict;
+
+  @NonNull
+  public final CustomSpinnerBinding boxGramPanchayat;
+
+  @NonNull
+  public final CustomSpinnerBinding boxSubdomian;
+
+  @NonNull
+  public final CustomSpinnerBinding boxSubtopic;
+
+  @NonNull
+  public final CustomSpinnerBinding boxTopic;
+
+  @NonNull
+  public final CustomSpinnerBinding boxVilage;
+
+  @NonNull
+  public final Button btnsave;
+
+  @NonNull
+  public final CheckBox checkBoxFileUpload;
+
+  @NonNull
+  public final CheckBox checkBoxRecord;
+
+  @NonNull
+  public final CheckBox checkBoxText;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout4;
+
+  @NonNull
+  public final EditText edContent;
+
+  @NonNull
+  public final EditText edContentTittle;
+
+  @NonNull
+  public final EditText edExternalLink;
+
+  @NonNull
+  public final ImageView ivFarmer;
+
+  @NonNull
+  public final ImageView ivUser;
+
+  @NonNull
+  public final LinearLayout layFile;
+
+  @NonNull
+  public final LinearLayout layRecord;
+
+  @NonNull
+  public final LinearLayout layTextInput;
+
+  @NonNull
+  public final LinearLayout linearLayout12;
+
+  @NonNull
+  public final LinearLayout linearLayout13;
+
+  @NonNull
+  public final LinearLayout linearLayout14;
+
+  @NonNull
+  public final LinearLayout linearLayout15;
+
+  @NonNull
+  public final TextView txtFilePath;
+
+  @NonNull
+  public final TextView txtFramerCount;
+
+  @NonNull
+  public final TextView txtUserCount;
+
+  /**
+   * Parameters are in alphabetical order and are assigned by position; edExternalLink sits between
+   * edContentTittle and ivFarmer. Seven share the type CustomSpinnerBinding, so a swapped argument
+   * still compiles but wires the wrong spinner.
+   */
+  protected FragmentCreatedVideoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, CustomSpinnerBinding boxBlock, CustomSpinnerBinding boxDistrict,
+      CustomSpinnerBinding boxGramPanchayat, CustomSpinnerBinding boxSubdomian,
+      CustomSpinnerBinding boxSubtopic, CustomSpinnerBinding boxTopic, CustomSpinnerBinding boxVilage,
+      Button btnsave, CheckBox checkBoxFileUpload, CheckBox checkBoxRecord, CheckBox checkBoxText,
+      ConstraintLayout constraintLayout4, EditText edContent, EditText edContentTittle,
+      EditText edExternalLink, ImageView ivFarmer, ImageView ivUser, LinearLayout layFile,
+      LinearLayout layRecord, LinearLayout layTextInput, LinearLayout linearLayout12,
+      LinearLayout linearLayout13, LinearLayout linearLayout14, LinearLayout linearLayout15,
+      TextView txtFilePath, TextView txtFramerCount, TextView txtUserCount) {
+    // _localFieldCount sizes the table of observed fields that the subclass registers.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.boxBlock = boxBlock;
+    this.boxDistrict = boxDistrict;
+    this.boxGramPanchayat = boxGramPanchayat;
+    this.boxSubdomian = boxSubdomian;
+    this.boxSubtopic = boxSubtopic;
+    this.boxTopic = boxTopic;
+    this.boxVilage = boxVilage;
+    this.btnsave = btnsave;
+    this.checkBoxFileUpload = checkBoxFileUpload;
+    this.checkBoxRecord = checkBoxRecord;
+    this.checkBoxText = checkBoxText;
+    this.constraintLayout4 = constraintLayout4;
+    this.edContent = edContent;
+    this.edContentTittle = edContentTittle;
+    this.edExternalLink = edExternalLink;
+    this.ivFarmer = ivFarmer;
+    this.ivUser = ivUser;
+    this.layFile = layFile;
+    this.layRecord = layRecord;
+    this.layTextInput = layTextInput;
+    this.linearLayout12 = linearLayout12;
+    this.linearLayout13 = linearLayout13;
+    this.linearLayout14 = linearLayout14;
+    this.linearLayout15 = linearLayout15;
+    this.txtFilePath = txtFilePath;
+    this.txtFramerCount = txtFramerCount;
+    this.txtUserCount = txtUserCount;
+  }
+
+  /**
+   * With attachToRoot false, root only supplies layout parameters; with true, the inflated view is
+   * also added to root.
+   */
+  @NonNull
+  public static FragmentCreatedVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentCreatedVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCreatedVideoBinding>inflateInternal(inflater, R.layout.fragment_created_video, root, attachToRoot, component);
+  }
+
+  /**
+   * No parent is passed, so the layout parameters of the layout's root are not applied and the
+   * caller must attach the view.
+   */
+  @NonNull
+  public static FragmentCreatedVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentCreatedVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCreatedVideoBinding>inflateInternal(inflater, R.layout.fragment_created_video, null, false, component);
+  }
+
+  /**
+   * The view must be the root of a fragment_created_video layout, not fragment_create_voice, even
+   * though the two share most ids.
+   */
+  @NonNull
+  public static FragmentCreatedVideoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static FragmentCreatedVideoBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast assumes the view was inflated from fragment_created_video.
+    return (FragmentCreatedVideoBinding) bind(component, view, R.layout.fragment_created_video);
+  }
+}
