@@ -31,6 +31,7 @@ for aar in "$out"/aars/*.aar; do
   fi
 done
 rm -rf "$gen" && mkdir -p "$gen"
+pkgs+=(androidx.databinding.library)  # R.id.dataBinding of the data-binding runtime stand-in
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M "$top/src/main/AndroidManifest.xml" \
   -S "$top/src/main/res" "${res_args[@]}" \

@@ -1,0 +1,10 @@
+package com.example.testproject.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class ProjectModel {
+    @Expose
+    @SerializedName("name")
+    public String name;
+}

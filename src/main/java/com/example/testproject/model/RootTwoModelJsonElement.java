@@ -1,0 +1,4 @@
+package com.example.testproject.model;
+
+public class RootTwoModelJsonElement {
+}
