@@ -1,0 +1,73 @@
+package com.example.testproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.testproject.R;
+
+/**
+ * Binding base for addlivestoc_updatefragment. The layout binds only its root, so there is no view
+ * field; getRoot() gives the root view.
+ */
+public abstract class AddlivestocUpdatefragmentBinding extends ViewDataBinding {
+  protected AddlivestocUpdatefragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static AddlivestocUpdatefragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)
+   */
+  @NonNull
+  @Deprecated
+  public static AddlivestocUpdatefragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AddlivestocUpdatefragmentBinding>inflateInternal(inflater, R.layout.addlivestoc_updatefragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AddlivestocUpdatefragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(LayoutInflater, int, DataBindingComponent)
+   */
+  @NonNull
+  @Deprecated
+  public static AddlivestocUpdatefragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AddlivestocUpdatefragmentBinding>inflateInternal(inflater, R.layout.addlivestoc_updatefragment, null, false, component);
+  }
+
+  @NonNull
+  public static AddlivestocUpdatefragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.bind(View, DataBindingComponent)
+   */
+  @Deprecated
+  public static AddlivestocUpdatefragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated addlivestoc_updatefragment layout.
+    return (AddlivestocUpdatefragmentBinding)bind(component, view, R.layout.addlivestoc_updatefragment);
+  }
+}

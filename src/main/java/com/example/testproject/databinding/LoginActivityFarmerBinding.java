@@ -1,0 +1,56 @@
+package com.example.testproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.testproject.R;
+
+/**
+ * Data-binding base for R.layout.login_activity_farmer. The layout names no view but its root, so there are no
+ * view fields.
+ */
+public abstract class LoginActivityFarmerBinding extends ViewDataBinding {
+  protected LoginActivityFarmerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LoginActivityFarmerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LoginActivityFarmerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LoginActivityFarmerBinding>inflateInternal(inflater, R.layout.login_activity_farmer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LoginActivityFarmerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LoginActivityFarmerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LoginActivityFarmerBinding>inflateInternal(inflater, R.layout.login_activity_farmer, null, false, component);
+  }
+
+  public static LoginActivityFarmerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LoginActivityFarmerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LoginActivityFarmerBinding)bind(component, view, R.layout.login_activity_farmer);
+  }
+}

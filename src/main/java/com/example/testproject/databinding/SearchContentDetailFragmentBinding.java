@@ -1,0 +1,56 @@
+package com.example.testproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.testproject.R;
+
+/**
+ * Data-binding base for R.layout.search_content_detail_fragment. The layout names no view but its root, so there are no
+ * view fields.
+ */
+public abstract class SearchContentDetailFragmentBinding extends ViewDataBinding {
+  protected SearchContentDetailFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SearchContentDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SearchContentDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SearchContentDetailFragmentBinding>inflateInternal(inflater, R.layout.search_content_detail_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SearchContentDetailFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SearchContentDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SearchContentDetailFragmentBinding>inflateInternal(inflater, R.layout.search_content_detail_fragment, null, false, component);
+  }
+
+  public static SearchContentDetailFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SearchContentDetailFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SearchContentDetailFragmentBinding)bind(component, view, R.layout.search_content_detail_fragment);
+  }
+}

@@ -1,0 +1,56 @@
+package com.example.testproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.testproject.R;
+
+/**
+ * Data-binding base for R.layout.user_fragment_tab_layout. The layout names no view but its root, so there are no
+ * view fields.
+ */
+public abstract class UserFragmentTabLayoutBinding extends ViewDataBinding {
+  protected UserFragmentTabLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static UserFragmentTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserFragmentTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UserFragmentTabLayoutBinding>inflateInternal(inflater, R.layout.user_fragment_tab_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UserFragmentTabLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserFragmentTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<UserFragmentTabLayoutBinding>inflateInternal(inflater, R.layout.user_fragment_tab_layout, null, false, component);
+  }
+
+  public static UserFragmentTabLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UserFragmentTabLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UserFragmentTabLayoutBinding)bind(component, view, R.layout.user_fragment_tab_layout);
+  }
+}
