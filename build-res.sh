@@ -37,6 +37,7 @@ aapt package -f -m --auto-add-overlay -M "$top/src/main/AndroidManifest.xml" \
   -S "$top/src/main/res" "${res_args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -F "$out/resources.ap_" -J "$gen" --extra-packages "$extra"
+rm -rf "$gen/com/nicessm"  # the app's R is the committed com.example.testproject.R
 mkdir -p "$out/assets"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$out/resources.ap_
