@@ -7,7 +7,7 @@ set -euo pipefail
 out=$1
 top=$(cd "$(dirname "$0")" && pwd)
 classes=$out/classes gen=$out/generated-sources/r
-mkdir -p "$classes" "$gen" "$out/test-classes/com/android/tools"
+mkdir -p "$classes" "$out/test-classes/com/android/tools"
 res_args=() pkgs=()
 for aar in "$out"/aars/*.aar; do
   dir=$out/aar/$(basename "$aar" .aar)
