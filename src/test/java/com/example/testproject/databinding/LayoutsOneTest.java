@@ -127,6 +127,10 @@ public class LayoutsOneTest {
         binding.setVarieylist(Arrays.asList("IR-64"));
         binding.executePendingBindings();
         assertEntries(spinners, "[Paddy, Wheat]", "[Gram]", "[Kharif, Rabi, Zaid]", "[IR-64]");
+        binding.spinrseason.setSelection(2);
+        binding.invalidateAll();
+        binding.executePendingBindings();
+        assertEquals(2, binding.spinrseason.getSelectedItemPosition());
 
         binding.setCroplist(Arrays.asList("Maize"));
         binding.setIntercroplist(Arrays.asList("Tur", "Moong"));

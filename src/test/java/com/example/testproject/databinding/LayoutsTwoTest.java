@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.graphics.Rect;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -238,6 +239,24 @@ public class LayoutsTwoTest {
         } catch (NullPointerException e) {
             assertTrue(e.getMessage(), e.getMessage().endsWith("id/tv_name"));
         }
+    }
+
+    @Test
+    public void formsTallerThanTheScreenScrollToTheirSaveButton() {
+        FragmentProfileBinding profile = FragmentProfileBinding.inflate(inflater);
+        assertFullyShownAfterScrolling(profile.getRoot(), profile.btnSave);
+        AddcropUpdatefragment1Binding crop = AddcropUpdatefragment1Binding.inflate(inflater);
+        assertFullyShownAfterScrolling(crop.getRoot(), crop.btnOk);
+    }
+
+    private static void assertFullyShownAfterScrolling(View root, View button) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 360, 480);
+        button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+        Rect shown = new Rect();
+        assertTrue(button.getGlobalVisibleRect(shown));
+        assertEquals(button.getHeight(), shown.height());
     }
 
     @Test
