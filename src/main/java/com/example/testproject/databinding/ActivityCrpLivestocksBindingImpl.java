@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.testproject.BR;
 import com.example.testproject.R;
 import com.example.testproject.model.LivestockModel;
 
@@ -121,9 +122,8 @@ public class ActivityCrpLivestocksBindingImpl extends ActivityCrpLivestocksBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the mydata variable, the same id passed to notifyPropertyChanged. Any
-        // other id is refused and returns false.
-        if (5 == variableId) {
+        // Any id other than mydata's is refused and returns false.
+        if (BR.mydata == variableId) {
             setMydata((LivestockModel) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class ActivityCrpLivestocksBindingImpl extends ActivityCrpLivestocksBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.mydata);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.testproject.BR;
 import com.example.testproject.R;
 
 public class ActivityUserFragmentBindingImpl extends ActivityUserFragmentBinding  {
@@ -115,7 +116,7 @@ public class ActivityUserFragmentBindingImpl extends ActivityUserFragmentBinding
         switch (fieldId) {
             // Only field id 0, a change of the whole object, marks this binding dirty. Individual
             // property ids are ignored.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

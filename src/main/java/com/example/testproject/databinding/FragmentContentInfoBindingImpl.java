@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.testproject.BR;
 import com.example.testproject.R;
 
 /**
@@ -98,9 +99,9 @@ public class FragmentContentInfoBindingImpl extends FragmentContentInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id also passed to notifyPropertyChanged for mydata. Any other id returns false
-        // to report that this binding has no such variable.
-        if (5 == variableId) {
+        // Any id other than mydata's returns false to report that this binding has no such
+        // variable.
+        if (BR.mydata == variableId) {
             setMydata((com.example.testproject.model.RefModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentContentInfoBindingImpl extends FragmentContentInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.mydata);
         super.requestRebind();
     }
 

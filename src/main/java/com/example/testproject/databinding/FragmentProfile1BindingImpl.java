@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.testproject.BR;
 import com.example.testproject.R;
 
 /**
@@ -112,9 +113,8 @@ public class FragmentProfile1BindingImpl extends FragmentProfile1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the same id passed to notifyPropertyChanged in setMydata. Any other id returns
-        // false and changes nothing.
-        if (5 == variableId) {
+        // Any id other than mydata's returns false and changes nothing.
+        if (BR.mydata == variableId) {
             setMydata((com.example.testproject.model.UserModel) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class FragmentProfile1BindingImpl extends FragmentProfile1Binding  {
             // Bit 0 marks mydata as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.mydata);
         super.requestRebind();
     }
 
