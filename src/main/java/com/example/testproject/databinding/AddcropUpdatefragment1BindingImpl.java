@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.AbsSpinnerBindingAdapter;
 
+import com.example.testproject.BR;
 import com.example.testproject.R;
 
 import java.util.List;
@@ -104,22 +105,21 @@ public class AddcropUpdatefragment1BindingImpl extends AddcropUpdatefragment1Bin
         return false;
     }
 
-    // Variable ids: 3 = varieylist, 4 = croplist, 1 = intercroplist, 2 = seasonlist
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids follow the mapping above. An unknown id returns false and sets nothing. A value that
-        // is not a List throws ClassCastException on the cast.
+        // An unknown id returns false and sets nothing. A value that is not a List throws
+        // ClassCastException on the cast.
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.Varieylist == variableId) {
             setVarieylist((List) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.croplist == variableId) {
             setCroplist((List) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.Intercroplist == variableId) {
             setIntercroplist((List) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.Seasonlist == variableId) {
             setSeasonlist((List) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class AddcropUpdatefragment1BindingImpl extends AddcropUpdatefragment1Bin
             mDirtyFlags |= 0x1L;
         }
         // Observers are told at once, but the spinner is only updated by the scheduled rebind.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.Varieylist);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class AddcropUpdatefragment1BindingImpl extends AddcropUpdatefragment1Bin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.croplist);
         super.requestRebind();
     }
     @Override
@@ -155,7 +155,7 @@ public class AddcropUpdatefragment1BindingImpl extends AddcropUpdatefragment1Bin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.Intercroplist);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class AddcropUpdatefragment1BindingImpl extends AddcropUpdatefragment1Bin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.Seasonlist);
         super.requestRebind();
     }
 
@@ -183,26 +183,26 @@ public class AddcropUpdatefragment1BindingImpl extends AddcropUpdatefragment1Bin
             mDirtyFlags = 0;
         }
         // Each field is read once into a local, so every spinner in this pass sees a single value.
-        java.util.List mVarieylist = this.mVarieylist;
-        java.util.List mCroplist = this.mCroplist;
-        java.util.List mIntercroplist = this.mIntercroplist;
-        java.util.List mSeasonlist = this.mSeasonlist;
+        java.util.List varieylist = mVarieylist;
+        java.util.List croplist = mCroplist;
+        java.util.List intercroplist = mIntercroplist;
+        java.util.List seasonlist = mSeasonlist;
         // 0x12 is the croplist bit 0x2 plus the full-refresh bit 0x10. For example, after only
         // setCroplist the flags are 0x2, so only spinercrop is updated.
         if ((dirtyFlags & 0x12L) != 0) {
-            AbsSpinnerBindingAdapter.setEntries(this.spinercrop, mCroplist);
+            AbsSpinnerBindingAdapter.setEntries(this.spinercrop, croplist);
         }
         // 0x18 is the seasonlist bit 0x8 plus 0x10.
         if ((dirtyFlags & 0x18L) != 0) {
-            AbsSpinnerBindingAdapter.setEntries(this.spinrseason, mSeasonlist);
+            AbsSpinnerBindingAdapter.setEntries(this.spinrseason, seasonlist);
         }
         // 0x14 is the intercroplist bit 0x4 plus 0x10.
         if ((dirtyFlags & 0x14L) != 0) {
-            AbsSpinnerBindingAdapter.setEntries(this.spintercrop, mIntercroplist);
+            AbsSpinnerBindingAdapter.setEntries(this.spintercrop, intercroplist);
         }
         // 0x11 is the varieylist bit 0x1 plus 0x10.
         if ((dirtyFlags & 0x11L) != 0) {
-            AbsSpinnerBindingAdapter.setEntries(this.spvariey, mVarieylist);
+            AbsSpinnerBindingAdapter.setEntries(this.spvariey, varieylist);
         }
     }
     // dirty flag

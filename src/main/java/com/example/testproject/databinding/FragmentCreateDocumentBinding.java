@@ -77,10 +77,10 @@ public abstract class FragmentCreateDocumentBinding extends ViewDataBinding {
   public final TextView txtUserCount;
 
   /**
-   * _localFieldC is the count of observed child fields, and the implementation passes 7, one per
-   * spinner box. Every field is final and must be assigned exactly once here.
+   * _localFieldCount is the count of observed child fields, and the implementation passes 7, one
+   * per spinner box. Every field is final and must be assigned exactly once here.
    */
-  protected FragmentCreateDocumentBinding(Object _bindingComponent, View _root, int _localFieldC,
+  protected FragmentCreateDocumentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomSpinnerBinding boxBlock, CustomSpinnerBinding boxDistrict,
       CustomSpinnerBinding boxGramPanchayat, CustomSpinnerBinding boxSubdomian,
       CustomSpinnerBinding boxSubtopic, CustomSpinnerBinding boxTopic,
@@ -88,7 +88,7 @@ public abstract class FragmentCreateDocumentBinding extends ViewDataBinding {
       ImageView edContent, EditText edContentTittle, ImageView ivFarmer, ImageView ivUser,
       LinearLayout layTextInput, LinearLayout linearLayout12, TextView txtFilePath,
       TextView txtFramerCount, TextView txtUserCount) {
-    super(_bindingComponent, _root, _localFieldC);
+    super(_bindingComponent, _root, _localFieldCount);
     this.boxBlock = boxBlock;
     this.boxDistrict = boxDistrict;
     this.boxGramPanchayat = boxGramPanchayat;

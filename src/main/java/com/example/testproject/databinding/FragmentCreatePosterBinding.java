@@ -88,7 +88,7 @@ public abstract class FragmentCreatePosterBinding extends ViewDataBinding {
    * Swapping two arguments of the same type, such as txtFramerCount and txtUserCount, still
    * compiles but binds the wrong view.
    */
-  protected FragmentCreatePosterBinding(Object _bindingComponent, View _root, int _localFieldC,
+  protected FragmentCreatePosterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomSpinnerBinding boxBlock, CustomSpinnerBinding boxDistrict,
       CustomSpinnerBinding boxGramPanchayat, CustomSpinnerBinding boxSubdomian,
       CustomSpinnerBinding boxSubtopic, CustomSpinnerBinding boxTopic,
@@ -98,7 +98,7 @@ public abstract class FragmentCreatePosterBinding extends ViewDataBinding {
       TextView txtFilePath, TextView txtFramerCount, TextView txtUserCount) {
     // Every field is final, so each one is assigned here exactly once and never changes
     // afterwards.
-    super(_bindingComponent, _root, _localFieldC);
+    super(_bindingComponent, _root, _localFieldCount);
     this.boxBlock = boxBlock;
     this.boxDistrict = boxDistrict;
     this.boxGramPanchayat = boxGramPanchayat;

@@ -70,7 +70,7 @@ public class FragmentCreateVoiceBindingImpl extends FragmentCreateVoiceBinding {
     // status bit map
     private long mDirtyFlags = -1L;
 
-    public FragmentCreateVoiceBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentCreateVoiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the inflated tree once and returns the views and nested bindings,
         // indexed by slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.testproject.BR;
 import com.example.testproject.R;
 
 /**
@@ -133,8 +134,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 matches the id used in notifyPropertyChanged. Other ids return false.
-        if (5 == variableId) {
+        // Ids other than mydata's return false.
+        if (BR.mydata == variableId) {
             setMydata((com.example.testproject.model.UserModel) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             // Bit 0 marks mydata as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.mydata);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             mDirtyFlags = 0;
         }
         com.example.testproject.model.UserModel mydata = mMydata;
-        java.lang.String mydataAddress = null;
+        java.lang.String mydataVillage = null;
         java.lang.String mydataName = null;
         java.lang.String mydataEmailOrNA = null;
         java.lang.String dateFormatDateOfBirth = null;
@@ -195,7 +196,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
                     // read mydata.email
                     mydataEmail = mydata.email;
                     // read mydata.village
-                    mydataAddress = mydata.village;
+                    mydataVillage = mydata.village;
                 }
 
 
@@ -208,7 +209,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edgender, mydataGender);
             // The address field shows mydata.village.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, mydataAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, mydataVillage);
             // Shows the formatted date, not the raw dateOfBirth string.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDateOfBirth, dateFormatDateOfBirth);
             // Shows the CommonUtils result for email, not mydata.email itself.

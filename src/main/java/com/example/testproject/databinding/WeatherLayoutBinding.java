@@ -112,7 +112,7 @@ public abstract class WeatherLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static WeatherLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                boolean attachToParent, @Nullable Object bindingComponent) {
-        return (WeatherLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.weather_layout, parent,
+        return ViewDataBinding.<WeatherLayoutBinding>inflateInternal(inflater, R.layout.weather_layout, parent,
                 attachToParent, bindingComponent);
     }
 
@@ -128,7 +128,7 @@ public abstract class WeatherLayoutBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static WeatherLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (WeatherLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.weather_layout, null, false,
+        return ViewDataBinding.<WeatherLayoutBinding>inflateInternal(inflater, R.layout.weather_layout, null, false,
                 bindingComponent);
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.testproject.BR;
 import com.example.testproject.R;
 import com.example.testproject.util.CommonUtils;
 
@@ -125,11 +126,10 @@ public class WeatherLayoutBindingImpl extends WeatherLayoutBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for any id other than 5, which tells the caller this layout has no such
+        // Returns false for any id other than mydata's, which tells the caller this layout has no such
         // variable.
         boolean variableSet = true;
-        // 5 is the binding id of the "mydata" variable
-        if (5 == variableId) {
+        if (BR.mydata == variableId) {
             setMydata((com.example.testproject.model.WeatherModel) variable);
         }
         else {
@@ -144,8 +144,7 @@ public class WeatherLayoutBindingImpl extends WeatherLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id 5 that setVariable accepts for mydata.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.mydata);
         super.requestRebind();
     }
 
@@ -171,13 +170,13 @@ public class WeatherLayoutBindingImpl extends WeatherLayoutBinding  {
         com.example.testproject.model.WeatherModel weatherData = null;
         java.lang.Double mydataWeatherDataRain = null;
         java.lang.String mydataWeatherDataWindSpeedJavaLangDoubleToStringKmph = null;
-        java.lang.String stringCurrentTemp = null;
+        java.lang.String mydataWeatherDataTempMaxJavaLangDoubleToString = null;
         java.lang.Double mydataWeatherDataWindSpeed1 = null;
         double mydataWeatherDataRain1 = 0.0;
         double mydataWeatherDataTempMax1 = 0.0;
         java.lang.String mydataName = null;
         java.lang.String onlyDateFormat = null;
-        java.lang.String mydataWeatherDataRainJavaLangDoubleToStringMm = null;
+        java.lang.String mydataWeatherDataTempMinJavaLangDoubleToString = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -238,9 +237,9 @@ public class WeatherLayoutBindingImpl extends WeatherLayoutBinding  {
 
 
                         // read Double.toString((double)(mydata.weatherData.temp.max))
-                        stringCurrentTemp = java.lang.Double.toString(mydataWeatherDataTempMax1);
+                        mydataWeatherDataTempMaxJavaLangDoubleToString = java.lang.Double.toString(mydataWeatherDataTempMax1);
                         // read Double.toString((double)(mydata.weatherData.temp.min))
-                        mydataWeatherDataRainJavaLangDoubleToStringMm = java.lang.Double.toString(mydataWeatherDataTempMin1);
+                        mydataWeatherDataTempMinJavaLangDoubleToString = java.lang.Double.toString(mydataWeatherDataTempMin1);
 
 
                         // read (Double.toString((double)(mydata.weatherData.windSpeed))) + ("Kmph")
@@ -248,18 +247,18 @@ public class WeatherLayoutBindingImpl extends WeatherLayoutBinding  {
                         // read (Double.toString((double)(mydata.weatherData.rain))) + ("mm")
                         mydataWeatherDataRainJavaLangDoubleToString = (mydataWeatherDataRainJavaLangDoubleToString) + ("mm");
                         // read (Double.toString((double)(mydata.weatherData.temp.max))) + ("\u00b0C")
-                        stringCurrentTemp = (stringCurrentTemp) + ("\u00b0C");
+                        mydataWeatherDataTempMaxJavaLangDoubleToString = (mydataWeatherDataTempMaxJavaLangDoubleToString) + ("\u00b0C");
                         // read (Double.toString((double)(mydata.weatherData.temp.min))) + ("\u00b0C")
-                        mydataWeatherDataRainJavaLangDoubleToStringMm = (mydataWeatherDataRainJavaLangDoubleToStringMm) + ("\u00b0C");
+                        mydataWeatherDataTempMinJavaLangDoubleToString = (mydataWeatherDataTempMinJavaLangDoubleToString) + ("\u00b0C");
             }
         // When neither bit is set, no text view is touched.
         if ((dirtyFlags & 0x3L) != 0) {
 
             // mboundView4 shows rain, 5 shows temp.max, 6 shows wind speed and 7 shows temp.min.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mydataWeatherDataRainJavaLangDoubleToString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, stringCurrentTemp);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mydataWeatherDataTempMaxJavaLangDoubleToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mydataWeatherDataWindSpeedJavaLangDoubleToStringKmph);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, mydataWeatherDataRainJavaLangDoubleToStringMm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, mydataWeatherDataTempMinJavaLangDoubleToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwetherdate, onlyDateFormat);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwetherday, monthFormate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvwetherstate, mydataName);
