@@ -1,17 +1,19 @@
 package com.example.testproject.model;
 
+import com.google.gson.JsonElement;
+
 public class RootModel {
 
     /**
      * Stays null until it is set or filled from the "response" key.
      */
-    private RootTwoModelJsonElement response;
+    private JsonElement response;
 
-    public RootTwoModelJsonElement getResponse() {
+    public JsonElement getResponse() {
         return response;
     }
 
-    public void setResponse(RootTwoModelJsonElement response) {
+    public void setResponse(JsonElement response) {
         this.response = response;
     }
 

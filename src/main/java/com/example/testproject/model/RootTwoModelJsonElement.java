@@ -1,4 +1,0 @@
-package com.example.testproject.model;
-
-public class RootTwoModelJsonElement {
-}
