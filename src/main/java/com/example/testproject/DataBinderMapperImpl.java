@@ -780,7 +780,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
     }
-    // Also reached when the block index has no matching case or the helper returned null.
+    // Also reached when the block index has no matching case.
     return null;
   }
 

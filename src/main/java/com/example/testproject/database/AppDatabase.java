@@ -16,8 +16,7 @@ import com.example.testproject.model.UserModel;
 import com.example.testproject.model.WeatherModel;
 
 /**
- * The app's one Room database. The DAO methods are blocking and are called directly by the
- * screens, so main-thread queries are allowed.
+ * The app's one Room database. The DAO methods are blocking, and main-thread queries are allowed.
  */
 @Database(entities = {UserModel.class, ProductconfigModel.class, WeatherModel.class}, version = 1, exportSchema = false)
 @TypeConverters(FarmerListConverter.class)

@@ -42,8 +42,8 @@ public abstract class InputBoxWithTittleBinding extends ViewDataBinding {
   public final ImageView voiceToTxt;
 
   /**
-   * Three parameter pairs share a type: two ImageViews, two TextViews and the container. Swapping
-   * an argument still compiles but wires the wrong view.
+   * Two parameter pairs share a type: two ImageViews and two TextViews. Swapping an argument
+   * still compiles but wires the wrong view.
    */
   protected InputBoxWithTittleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView etIcon, EditText etInput, ConstraintLayout layInputBox, Spinner spinner,

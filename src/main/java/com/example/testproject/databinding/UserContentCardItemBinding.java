@@ -94,8 +94,8 @@ public abstract class UserContentCardItemBinding extends ViewDataBinding {
   public final YouTubePlayerView youtubePlayerView;
 
   /**
-   * The parameter order here must match the argument order of every subclass. Eleven of the views
-   * are TextViews and six are ImageViews, so a swap between two of them compiles and only shows up
+   * The parameter order here must match the argument order of every subclass. Nine of the views
+   * are TextViews and five are ImageViews, so a swap between two of them compiles and only shows up
    * as text or clicks landing on the wrong view.
    */
   protected UserContentCardItemBinding(Object _bindingComponent, View _root, int _localFieldCount,

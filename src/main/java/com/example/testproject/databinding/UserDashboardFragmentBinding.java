@@ -141,7 +141,7 @@ public abstract class UserDashboardFragmentBinding extends ViewDataBinding {
   public final TextView txtUnresolvedQValue;
 
   /**
-   * There are 37 views here, 25 of them TextViews. Subclasses must pass them in exactly this
+   * There are 37 views here, 23 of them TextViews. Subclasses must pass them in exactly this
    * order, because swapping two TextViews, such as a label and its value, compiles and only shows
    * up as text in the wrong place.
    */

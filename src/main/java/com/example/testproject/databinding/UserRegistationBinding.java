@@ -29,7 +29,7 @@ public abstract class UserRegistationBinding extends ViewDataBinding {
   public final Button back;
 
   /**
-   * Sixteen boxes share this binding type, and each field refers to its own instance.
+   * Seventeen boxes share this binding type, and each field refers to its own instance.
    */
   @NonNull
   public final InputBoxWithTittleRegistrationBinding boxAddress;
@@ -143,7 +143,7 @@ public abstract class UserRegistationBinding extends ViewDataBinding {
   public final ImageView voiceToTxtt;
 
   /**
-   * Parameter order must match the arguments the implementation passes. The sixteen boxes share
+   * Parameter order must match the arguments the implementation passes. The seventeen boxes share
    * one type, as do several Buttons, CheckBoxes, RelativeLayouts and TextViews. A reordering would
    * still compile but silently wire the wrong view into a field.
    */

@@ -32,9 +32,8 @@ public final class UserDao_Impl implements UserDao {
   // adapters below are tied to it at construction and cannot be pointed at another one.
   private final RoomDatabase __db;
 
-  // Holds the INSERT statement and its binder. It is shared by every insert() call, so calls from
-  // different threads are serialised by the adapter rather than each compiling their own
-  // statement.
+  // Holds the INSERT statement and its binder. The compiled statement is reused by each insert()
+  // call that finds it free.
   private final EntityInsertionAdapter<UserModel> __insertionAdapterOfUserModel;
 
   // Holds the UPDATE statement and its binder. In this class it is used only for updates, never
@@ -1026,8 +1025,8 @@ public final class UserDao_Impl implements UserDao {
         }
       }
     };
-    // Statement that deletes every row. It has no parameters, so one compiled statement serves
-    // every call.
+    // Statement that deletes every row. It has no parameters, so the compiled statement is reused
+    // by each call that finds it free.
     this.__preparedStmtOfDeleteUserModel = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -1077,7 +1076,7 @@ public final class UserDao_Impl implements UserDao {
       // Reached only when the update did not throw, so a constraint failure rolls back.
       __db.setTransactionSuccessful();
     } finally {
-      // Commits or rolls back depending on whether line 978 ran.
+      // Commits or rolls back depending on whether setTransactionSuccessful() ran.
       __db.endTransaction();
     }
   }

@@ -423,7 +423,7 @@ public final class WeatherDetailsDao_Impl implements WeatherDetailsDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The deleted-row count is dropped here too; deleting a row that is not there is not
+      // The deleted-row count is dropped here; deleting a row that is not there is not
       // reported.
       __deletionAdapterOfWeatherModel.handle(weatherDetailsResponseModel);
       __db.setTransactionSuccessful();

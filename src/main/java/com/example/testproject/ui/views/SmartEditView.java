@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * The content area of the poster screen (fragment_create_poster, field layEditor): a vertical
- * container, placed from XML, that holds the editor and its tools.
+ * The content area of the poster screen (fragment_create_poster, field layEditor): a container,
+ * placed from XML, that holds the editor.
  */
 public class SmartEditView extends LinearLayout {
     public SmartEditView(Context context, AttributeSet attrs) {
