@@ -236,7 +236,7 @@ public class LayoutsOneTest {
         return registry[0];
     }
 
-    private static LivestockModel livestock(String name, String commonName, String stage, String variety, int quantity) {
+    static LivestockModel livestock(String name, String commonName, String stage, String variety, int quantity) {
         LivestockModel animal = new LivestockModel();
         animal.name = name;
         animal.commonName = commonName;

@@ -22,9 +22,6 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.viewbinding.ViewBinding;
 
 import com.example.testproject.R;
-import com.example.testproject.model.CommodityModel;
-import com.example.testproject.model.LivestockModel;
-import com.example.testproject.model.RefModel;
 import com.example.testproject.model.TemperatureModel;
 import com.example.testproject.model.UserModel;
 import com.example.testproject.model.WeatherModel;
@@ -186,11 +183,11 @@ public class LayoutsTwoTest {
         LivestockItemBinding binding = LivestockItemBinding.inflate(inflater);
         TextView[] views = {binding.txtTittle, binding.noOfLivestoks, binding.stage,
                 binding.variety, binding.quantity};
-        binding.setMydata(livestock("Cow", "Gai", "Milking", "Gir", 12));
+        binding.setMydata(LayoutsOneTest.livestock("Cow", "Gai", "Milking", "Gir", 12));
         binding.executePendingBindings();
         assertTexts(views, "Cow", "Gai", "Milking", "Gir", "12");
 
-        binding.setMydata(livestock("Goat", "Bakri", "Kid", "Osmanabadi", 3));
+        binding.setMydata(LayoutsOneTest.livestock("Goat", "Bakri", "Kid", "Osmanabadi", 3));
         binding.executePendingBindings();
         assertTexts(views, "Goat", "Bakri", "Kid", "Osmanabadi", "3");
 
@@ -305,21 +302,5 @@ public class LayoutsTwoTest {
         weather.date = date;
         weather.weatherData = day;
         return weather;
-    }
-
-    private static LivestockModel livestock(String name, String commonName, String stage,
-            String variety, int quantity) {
-        LivestockModel animal = new LivestockModel();
-        animal.name = name;
-        animal.commonName = commonName;
-        LivestockModel row = new LivestockModel();
-        row.quantity = quantity;
-        row.ref = new RefModel();
-        row.ref.liveStock = animal;
-        row.ref.stage = new CommodityModel();
-        row.ref.stage.name = stage;
-        row.ref.variety = new CommodityModel();
-        row.ref.variety.name = variety;
-        return row;
     }
 }
